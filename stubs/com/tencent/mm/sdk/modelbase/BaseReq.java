@@ -1,0 +1,5 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelbase;
+
+public abstract class BaseReq {
+}
